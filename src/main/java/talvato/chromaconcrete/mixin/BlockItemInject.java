@@ -20,7 +20,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public class BlockItemInject {
 
     // Copies the item's display colour (and shulker contents) into the placed block entity
-    @Inject(cancellable = true, method = "writeNbtToBlockEntity", at = @At(value = "HEAD"))
+    @Inject(cancellable = true, method = "method_7714", at = @At(value = "HEAD"))
     private static void injected(class_1937 world, class_1657 player, class_2338 pos, class_1799 stack, CallbackInfoReturnable<Boolean> info) {
         // Injected at the head of the method with cancellable set. For the three chroma items,
         // every path sets a return value, which skips the rest of the method. Other items fall

@@ -29,7 +29,7 @@ public class ShulkerItemRenderFix {
      * Runs after the normal item render returns, so the chroma shulker is drawn on top of that
      * output.
      */
-    @Inject(method = "render", at = @At(value = "RETURN"))
+    @Inject(method = "method_3166", at = @At(value = "RETURN"))
     public void chromaShulkerInject(class_1799 stack, class_811 mode, class_4587 matrices, class_4597 vertexConsumers, int light, int overlay, CallbackInfo ci) {
         class_1792 item = stack.method_7909();
         if (item instanceof class_1747) {

@@ -1,0 +1,43 @@
+package talvato.chromaconcrete;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
+import net.minecraft.Launcher;
+import net.minecraft.class_1747;
+import net.minecraft.class_1768;
+import net.minecraft.class_1799;
+import net.minecraft.class_2338;
+import net.minecraft.class_3218;
+
+import org.junit.Test;
+
+public class ChromaConcreteTest {
+
+    @Test
+    public void placedBlocksKeepTheItemsColour() throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        PrintStream console = System.out;
+        System.setOut(new PrintStream(out, true));
+        Launcher.main(new String[] {"chroma_concrete=ff0000", "chroma_wool", "chroma_concrete=0", "chroma_shulker_box=00ff80"});
+        System.setOut(console);
+        assertEquals(String.join(System.lineSeparator(),
+            "chroma_concrete=ff0000 placed {color=16711680}, item tint ff0000, block tint ff0000",
+            "chroma_wool placed {color=16777215}, item tint ffffff, block tint ffffff",
+            "chroma_concrete=0 placed {color=16777215}, item tint 0, block tint ffffff",
+            "chroma_shulker_box=00ff80 placed {color=65408}, item tint ffffff", ""), out.toString());
+    }
+
+    @Test
+    public void placedShulkerBoxKeepsItsItems() throws Exception {
+        Launcher.main(new String[0]);
+        class_1799 stack = new class_1799(ChromaConcrete.CHROMA_SHULKER_ITEM);
+        ((class_1768) ChromaConcrete.CHROMA_SHULKER_ITEM).method_7799(stack, 0x123456);
+        stack.method_7911("BlockEntityTag").put("Items", "stone");
+        class_3218 world = new class_3218();
+        ((class_1747) ChromaConcrete.CHROMA_SHULKER_ITEM).place(world, new class_2338(0, 0, 0), stack);
+        assertEquals("{color=1193046, Items=stone}", world.method_8321(new class_2338(0, 0, 0)).method_38244().toString());
+    }
+}

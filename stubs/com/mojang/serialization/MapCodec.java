@@ -1,0 +1,3 @@
+// Stand-in for DataFixerUpper's MapCodec.
+package com.mojang.serialization;
+public abstract class MapCodec<A> {}

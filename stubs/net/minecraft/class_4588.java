@@ -1,0 +1,3 @@
+// Stand-in for VertexConsumer.
+package net.minecraft;
+public interface class_4588 {}

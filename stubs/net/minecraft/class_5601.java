@@ -1,0 +1,3 @@
+// Stand-in for EntityModelLayer.
+package net.minecraft;
+public class class_5601 {}

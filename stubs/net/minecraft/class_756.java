@@ -1,0 +1,3 @@
+// Stand-in for BuiltinModelItemRenderer.
+package net.minecraft;
+public class class_756 {}

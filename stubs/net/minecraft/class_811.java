@@ -1,0 +1,3 @@
+// Stand-in for ModelTransformationMode.
+package net.minecraft;
+public enum class_811 {}

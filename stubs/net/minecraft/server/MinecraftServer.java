@@ -1,0 +1,3 @@
+// Stand-in for MinecraftServer.
+package net.minecraft.server;
+public class MinecraftServer {}
