@@ -24,7 +24,7 @@ public class Launcher {
             class_2338 pos = new class_2338(0, 0, 0);
             ((class_1747) item).place(world, pos, stack);
             class_322 block = ColorProviderRegistry.BLOCK.get(((class_1747) item).method_7711());
-            System.out.println(arg + " placed " + world.method_8321(pos).method_38244() + ", item tint " + Integer.toHexString(ColorProviderRegistry.ITEM.get(item).getColor(stack, 0))
+            System.out.println(arg + " placed " + world.method_8321(pos).method_38235().method_11290() + ", item tint " + Integer.toHexString(ColorProviderRegistry.ITEM.get(item).getColor(stack, 0))
                 + (block == null ? "" : ", block tint " + Integer.toHexString(block.getColor(null, world, pos, 0))));
         }
     }

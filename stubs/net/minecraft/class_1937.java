@@ -1,4 +1,4 @@
-// Stand-in for World: the block entities by position.
+// Stand-in for World.
 package net.minecraft;
 import java.util.HashMap;
 import net.minecraft.server.MinecraftServer;

@@ -1,4 +1,4 @@
-// Stand-in for ShulkerBoxBlockEntity: keeps its Items.
+// Stand-in for ShulkerBoxBlockEntity.
 package net.minecraft;
 public class class_2627 extends class_2586 {
     private Object items;

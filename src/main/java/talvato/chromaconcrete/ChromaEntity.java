@@ -4,6 +4,7 @@ import net.fabricmc.fabric.api.rendering.data.v1.RenderAttachmentBlockEntity;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
+import net.minecraft.class_2622;
 import net.minecraft.class_2680;
 import net.minecraft.class_310;
 import net.minecraft.class_3218;
@@ -54,6 +55,11 @@ public class ChromaEntity extends class_2586 implements RenderAttachmentBlockEnt
         class_2487 nbt = new class_2487();
         this.method_11007(nbt);
         return nbt;
+    }
+
+    @Override
+    public class_2622 method_38235() {
+        return class_2622.method_38585(this);
     }
 
     @Override

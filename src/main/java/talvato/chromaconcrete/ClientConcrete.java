@@ -17,11 +17,11 @@ public class ClientConcrete implements ClientModInitializer {
     public void onInitializeClient() {
         ColorProviderRegistry.BLOCK.register((class_322) (state, view, pos, tintIndex) -> getBlockEntityColor(view, pos), ChromaConcrete.CHROMA_BLOCK);
         // Items with no "color" in their display tag tint white, matching the block's default.
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> stack.method_7911("display").method_10545("color")
-            ? stack.method_7911("display").method_10550("color") : 0xFFFFFF, ChromaConcrete.CHROMA_ITEM);
+        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> stack.method_7941("display") != null && stack.method_7941("display").method_10545("color")
+            ? stack.method_7941("display").method_10550("color") : 0xFFFFFF, ChromaConcrete.CHROMA_ITEM);
         ColorProviderRegistry.BLOCK.register((class_322)(state, view, pos, tintIndex) -> getBlockEntityColor(view, pos), ChromaConcrete.CHROMA_WOOL);
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> stack.method_7911("display").method_10545("color")
-                ? stack.method_7911("display").method_10550("color") : 0xFFFFFF, ChromaConcrete.CHROMA_WOOL_ITEM);
+        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> stack.method_7941("display") != null && stack.method_7941("display").method_10545("color")
+                ? stack.method_7941("display").method_10550("color") : 0xFFFFFF, ChromaConcrete.CHROMA_WOOL_ITEM);
         // Always tints white. The shulker's colour is drawn by ShulkerItemRenderFix instead.
         ColorProviderRegistry.ITEM.register((class_326)(stack, tintIndex) -> 0xFFFFFF, ChromaConcrete.CHROMA_SHULKER_ITEM);
         BlockEntityRendererRegistry.register(ChromaConcrete.SHULKER_BOX_ENTITY, ChromaShulkerRenderer::new);

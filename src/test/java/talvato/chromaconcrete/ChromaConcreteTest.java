@@ -7,7 +7,6 @@ import java.io.PrintStream;
 
 import net.minecraft.Launcher;
 import net.minecraft.class_1747;
-import net.minecraft.class_1768;
 import net.minecraft.class_1799;
 import net.minecraft.class_2338;
 import net.minecraft.class_3218;
@@ -19,10 +18,8 @@ public class ChromaConcreteTest {
     @Test
     public void placedBlocksKeepTheItemsColour() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        PrintStream console = System.out;
         System.setOut(new PrintStream(out, true));
         Launcher.main(new String[] {"chroma_concrete=ff0000", "chroma_wool", "chroma_concrete=0", "chroma_shulker_box=00ff80"});
-        System.setOut(console);
         assertEquals(String.join(System.lineSeparator(),
             "chroma_concrete=ff0000 placed {color=16711680}, item tint ff0000, block tint ff0000",
             "chroma_wool placed {color=16777215}, item tint ffffff, block tint ffffff",
@@ -34,7 +31,7 @@ public class ChromaConcreteTest {
     public void placedShulkerBoxKeepsItsItems() throws Exception {
         Launcher.main(new String[0]);
         class_1799 stack = new class_1799(ChromaConcrete.CHROMA_SHULKER_ITEM);
-        ((class_1768) ChromaConcrete.CHROMA_SHULKER_ITEM).method_7799(stack, 0x123456);
+        stack.method_7911("display").method_10569("color", 0x123456);
         stack.method_7911("BlockEntityTag").put("Items", "stone");
         class_3218 world = new class_3218();
         ((class_1747) ChromaConcrete.CHROMA_SHULKER_ITEM).place(world, new class_2338(0, 0, 0), stack);

@@ -40,8 +40,8 @@ public class ShulkerItemRenderFix {
                 // straight to the render call.
                 class_310.method_1551().method_31975().method_23077(
                     new ChromaShulkerEntity(
-                        stack.method_7911("display").method_10545("color")
-                            ? stack.method_7911("display").method_10550("color") : 0xFFFFFF,
+                        stack.method_7941("display") != null && stack.method_7941("display").method_10545("color")
+                            ? stack.method_7941("display").method_10550("color") : 0xFFFFFF,
                         new class_2338(0,0,0), null), matrices, vertexConsumers, light, overlay);
             }
         }

@@ -5,6 +5,7 @@ import talvato.chromaconcrete.ChromaConcrete;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2591;
+import net.minecraft.class_2622;
 import net.minecraft.class_2627;
 import net.minecraft.class_2680;
 
@@ -39,9 +40,12 @@ public class ChromaShulkerEntity extends class_2627 {
 
     @Override
     public class_2487 method_16887() {
-        class_2487 nbt = new class_2487();
-        this.method_11007(nbt);
-        return nbt;
+        return this.method_38244();
+    }
+
+    @Override
+    public class_2622 method_38235() {
+        return class_2622.method_38585(this);
     }
 
     @Override
