@@ -8,22 +8,20 @@ import net.fabricmc.fabric.api.client.rendering.v1.ColorProviderRegistry;
 import net.minecraft.class_1922;
 import net.minecraft.class_2338;
 import net.minecraft.class_2586;
-import net.minecraft.class_322;
-import net.minecraft.class_326;
 
 public class ClientConcrete implements ClientModInitializer {
 
     @Override
     public void onInitializeClient() {
-        ColorProviderRegistry.BLOCK.register((class_322) (state, view, pos, tintIndex) -> getBlockEntityColor(view, pos), ChromaConcrete.CHROMA_BLOCK);
+        ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) -> getBlockEntityColor(view, pos), ChromaConcrete.CHROMA_BLOCK);
         // Items with no "color" in their display tag tint white, matching the block's default.
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> stack.method_7941("display") != null && stack.method_7941("display").method_10545("color")
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> stack.method_7941("display") != null && stack.method_7941("display").method_10545("color")
             ? stack.method_7941("display").method_10550("color") : 0xFFFFFF, ChromaConcrete.CHROMA_ITEM);
-        ColorProviderRegistry.BLOCK.register((class_322)(state, view, pos, tintIndex) -> getBlockEntityColor(view, pos), ChromaConcrete.CHROMA_WOOL);
-        ColorProviderRegistry.ITEM.register((class_326) (stack, tintIndex) -> stack.method_7941("display") != null && stack.method_7941("display").method_10545("color")
+        ColorProviderRegistry.BLOCK.register((state, view, pos, tintIndex) -> getBlockEntityColor(view, pos), ChromaConcrete.CHROMA_WOOL);
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> stack.method_7941("display") != null && stack.method_7941("display").method_10545("color")
                 ? stack.method_7941("display").method_10550("color") : 0xFFFFFF, ChromaConcrete.CHROMA_WOOL_ITEM);
         // Always tints white. The shulker's colour is drawn by ShulkerItemRenderFix instead.
-        ColorProviderRegistry.ITEM.register((class_326)(stack, tintIndex) -> 0xFFFFFF, ChromaConcrete.CHROMA_SHULKER_ITEM);
+        ColorProviderRegistry.ITEM.register((stack, tintIndex) -> 0xFFFFFF, ChromaConcrete.CHROMA_SHULKER_ITEM);
         BlockEntityRendererRegistry.register(ChromaConcrete.SHULKER_BOX_ENTITY, ChromaShulkerRenderer::new);
     }
 
