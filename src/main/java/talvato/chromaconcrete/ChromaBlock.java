@@ -45,7 +45,7 @@ public class ChromaBlock extends class_2237 {
             // A colour of 0 is treated as unset and becomes white (0xFFFFFF), the same default
             // ChromaEntity starts with.
             if (hue != 0) {
-                ((ChromaEntity)blockEntity).setHue(itemStack.method_7911("display").method_10550("color"));
+                ((ChromaEntity)blockEntity).setHue(hue);
             } else {
                 ((ChromaEntity)blockEntity).setHue(0xFFFFFF);
             }

@@ -9,7 +9,6 @@ import net.minecraft.class_1937;
 import net.minecraft.class_2338;
 import net.minecraft.class_2487;
 import net.minecraft.class_2586;
-import net.minecraft.server.MinecraftServer;
 
 import org.spongepowered.asm.mixin.Mixin;
 import org.spongepowered.asm.mixin.injection.At;
@@ -26,8 +25,7 @@ public class BlockItemInject {
         // every path sets a return value, which skips the rest of the method. Other items fall
         // through unchanged.
         if (stack.method_7909().equals(ChromaConcrete.CHROMA_ITEM) || stack.method_7909().equals(ChromaConcrete.CHROMA_WOOL_ITEM) || stack.method_7909().equals(ChromaConcrete.CHROMA_SHULKER_ITEM)) {
-            MinecraftServer minecraftServer = world.method_8503();
-            if (minecraftServer == null) {
+            if (world.method_8503() == null) {
                 info.setReturnValue(false);
             } else {
                 class_2487 displayTag = stack.method_7941("display");
