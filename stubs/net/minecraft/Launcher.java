@@ -21,7 +21,7 @@ public class Launcher {
             class_1799 stack = new class_1799(item);
             if (parts.length > 1) ((class_1768) item).method_7799(stack, Integer.parseInt(parts[1], 16));
             class_3218 world = new class_3218();
-            class_2338 pos = new class_2338(0, 0, 0);
+            class_2338 pos = class_2338.field_10980;
             ((class_1747) item).place(world, pos, stack);
             class_322 block = ColorProviderRegistry.BLOCK.get(((class_1747) item).method_7711());
             System.out.println(arg + " placed " + world.method_8321(pos).method_38235().method_11290() + ", item tint " + Integer.toHexString(ColorProviderRegistry.ITEM.get(item).getColor(stack, 0))

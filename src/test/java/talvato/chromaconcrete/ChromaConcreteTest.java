@@ -34,7 +34,7 @@ public class ChromaConcreteTest {
         stack.method_7911("display").method_10569("color", 0x123456);
         stack.method_7911("BlockEntityTag").put("Items", "stone");
         class_3218 world = new class_3218();
-        ((class_1747) ChromaConcrete.CHROMA_SHULKER_ITEM).place(world, new class_2338(0, 0, 0), stack);
-        assertEquals("{color=1193046, Items=stone}", world.method_8321(new class_2338(0, 0, 0)).method_38244().toString());
+        ((class_1747) ChromaConcrete.CHROMA_SHULKER_ITEM).place(world, class_2338.field_10980, stack);
+        assertEquals("{color=1193046, Items=stone}", world.method_8321(class_2338.field_10980).method_38244().toString());
     }
 }

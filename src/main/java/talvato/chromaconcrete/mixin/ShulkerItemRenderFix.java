@@ -42,7 +42,7 @@ public class ShulkerItemRenderFix {
                     new ChromaShulkerEntity(
                         stack.method_7941("display") != null && stack.method_7941("display").method_10545("color")
                             ? stack.method_7941("display").method_10550("color") : 0xFFFFFF,
-                        new class_2338(0,0,0), null), matrices, vertexConsumers, light, overlay);
+                        class_2338.field_10980, null), matrices, vertexConsumers, light, overlay);
             }
         }
     }
